@@ -1,0 +1,24 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("JacksonProcessor.jacksonSupport");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] arg) {
+        io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
+        context.putValue("proxykey25",
+                recorder.supplier(io.quarkus.runtime.generated.Config.jacksonBuildTimeConfig.propertyNamingStrategy));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}
