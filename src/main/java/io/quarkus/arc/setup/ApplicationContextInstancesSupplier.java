@@ -5,7 +5,7 @@ import io.quarkus.arc.impl.ComputingCacheContextInstances;
 import java.util.function.Supplier;
 
 /** The instances of the application context. */
-public class DefaultComponentsProviderFunctionClosure implements Supplier {
+public class ApplicationContextInstancesSupplier implements Supplier {
 
     @Override
     public Object get() {
