@@ -18,14 +18,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         context.putValue("proxykey39",
                 recorder.createFunction((java.util.function.Supplier) context.getValue("proxykey25")));
         java.util.HashMap beans = new java.util.HashMap<>();
-        java.util.HashMap suppliers = beans;
-        Object synthetic3 = context.getValue("proxykey36");
-        suppliers.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd", synthetic3);
-        java.util.HashMap suppliers2 = beans;
-        Object synthetic5 = context.getValue("proxykey39");
-        suppliers2.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", synthetic5);
-        java.util.HashMap suppliers3 = new java.util.HashMap<>();
-        recorder.initStaticSupplierBeans(beans, suppliers3);
+        beans.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd", context.getValue("proxykey36"));
+        beans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey39"));
+        recorder.initStaticSupplierBeans(beans, new java.util.HashMap<>());
     }
 
     public Object[] $quarkus$createArray() {
