@@ -34,37 +34,35 @@ public class TemplateProducer_Bean
 
     private final Set types;
 
-    private final Supplier injectProviderSupplier5;
-    private final Supplier injectProviderSupplier2;
-    private final Supplier injectProviderSupplier3;
-    private final Supplier injectProviderSupplier1;
-    private final Supplier injectProviderSupplier4;
+    private final Supplier renderedResultsProviderSupplier;
+    private final Supplier quteContextProviderSupplier;
+    private final Supplier contentTypesProviderSupplier;
+    private final Supplier engineProviderSupplier;
+    private final Supplier launchModeProviderSupplier;
 
-    public TemplateProducer_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2,
-            Supplier injectProviderSupplier3, Supplier injectProviderSupplier4) {
+    public TemplateProducer_Bean(Supplier engineProviderSupplier, Supplier quteContextProviderSupplier,
+            Supplier contentTypesProviderSupplier, Supplier launchModeProviderSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
 
-            this.injectProviderSupplier1 = injectProviderSupplier1;
-            this.injectProviderSupplier2 = injectProviderSupplier2;
-            this.injectProviderSupplier3 = injectProviderSupplier3;
-            this.injectProviderSupplier4 = injectProviderSupplier4;
+            this.engineProviderSupplier = engineProviderSupplier;
+            this.quteContextProviderSupplier = quteContextProviderSupplier;
+            this.contentTypesProviderSupplier = contentTypesProviderSupplier;
+            this.launchModeProviderSupplier = launchModeProviderSupplier;
 
             // Provider for the Instance<RenderedResults> constructor parameter (position 4)
             Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] typeArguments = new Type[1];
-            typeArguments[0] = Class.forName("io.quarkus.qute.RenderedResults", false,
-                    Thread.currentThread().getContextClassLoader());
-            Class instanceClass = Class.forName("jakarta.enterprise.inject.Instance", false,
-                    Thread.currentThread().getContextClassLoader());
+            typeArguments[0] = Class.forName("io.quarkus.qute.RenderedResults", false, contextClassLoader);
+            Class instanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, contextClassLoader);
             ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(instanceClass, typeArguments, null);
             HashSet annotations = new HashSet<>();
             Constructor constructor = Reflections.findConstructor(TemplateProducer.class,
                     new Class[]{Engine.class, QuteRecorder.QuteContext.class, ContentTypes.class, LaunchMode.class,
                             Instance.class});
-            InstanceProvider provider = new InstanceProvider(instanceType, qualifiers, (InjectableBean) this,
+            InstanceProvider provider = new InstanceProvider(instanceType, qualifiers, this,
                     annotations, constructor, 4, false);
-            injectProviderSupplier5 = new FixedValueSupplier(provider);
+            renderedResultsProviderSupplier = new FixedValueSupplier(provider);
 
             // Types
             Object[] typesArr = new Object[2];
@@ -86,19 +84,19 @@ public class TemplateProducer_Bean
     }
 
     private TemplateProducer doCreate(CreationalContext context) {
-        Object engineProvider = this.injectProviderSupplier1.get();
+        Object engineProvider = this.engineProviderSupplier.get();
         CreationalContextImpl engineContext = CreationalContextImpl.child((InjectableReferenceProvider) engineProvider, context);
         Object engine = ((InjectableReferenceProvider) engineProvider).get(engineContext);
-        Object quteContextProvider = this.injectProviderSupplier2.get();
+        Object quteContextProvider = this.quteContextProviderSupplier.get();
         CreationalContextImpl quteContextContext = CreationalContextImpl.child((InjectableReferenceProvider) quteContextProvider, context);
         Object quteContext = ((InjectableReferenceProvider) quteContextProvider).get(quteContextContext);
-        Object contentTypesProvider = this.injectProviderSupplier3.get();
+        Object contentTypesProvider = this.contentTypesProviderSupplier.get();
         CreationalContextImpl contentTypesContext = CreationalContextImpl.child((InjectableReferenceProvider) contentTypesProvider, context);
         Object contentTypes = ((InjectableReferenceProvider) contentTypesProvider).get(contentTypesContext);
-        Object launchModeProvider = this.injectProviderSupplier4.get();
+        Object launchModeProvider = this.launchModeProviderSupplier.get();
         CreationalContextImpl launchModeContext = CreationalContextImpl.child((InjectableReferenceProvider) launchModeProvider, context);
         Object launchMode = ((InjectableReferenceProvider) launchModeProvider).get(launchModeContext);
-        Object renderedResultsProvider = this.injectProviderSupplier5.get();
+        Object renderedResultsProvider = this.renderedResultsProviderSupplier.get();
         CreationalContextImpl renderedResultsContext = CreationalContextImpl.child((InjectableReferenceProvider) renderedResultsProvider, context);
         Object renderedResults = ((InjectableReferenceProvider) renderedResultsProvider).get(renderedResultsContext);
         return new TemplateProducer((Engine) engine, (QuteRecorder.QuteContext) quteContext, (ContentTypes) contentTypes, (LaunchMode) launchMode,
@@ -111,10 +109,10 @@ public class TemplateProducer_Bean
                 return this.doCreate(context);
             } catch (Exception e) {
                 if (!(e instanceof RuntimeException)) {
-                    e = new CreationException((Throwable) e);
+                    e = new CreationException(e);
                 }
 
-                throw (Throwable) e;
+                throw e;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
